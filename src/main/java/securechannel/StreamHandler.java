@@ -10,6 +10,6 @@ public interface StreamHandler
 	/**
 	 * Opening fails with SessionException, while process fails with IOException.
 	 */
-	StreamSession open(Connection socket) throws SessionException;
+	SecureSession open(Connection socket) throws SessionException;
 	byte[] process(Connection socket, byte[] data) throws IOException;
 }

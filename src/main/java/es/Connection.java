@@ -1,0 +1,5 @@
+package es;
+
+public interface Connection
+{
+}

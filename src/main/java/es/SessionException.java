@@ -1,0 +1,5 @@
+package es;
+
+public class SessionException extends Exception
+{
+}

@@ -1,0 +1,5 @@
+package securechannel;
+
+public interface Payload
+{
+}
